@@ -7,6 +7,10 @@ public class PrintEvenNumbers extends ConsoleProgram
     {
         for (int i=0; i<100; i++)
         {
+            if (i%2==0)
+            {
+                println(i);
+            }
         }
     }
 
