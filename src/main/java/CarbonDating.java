@@ -20,9 +20,7 @@ public class CarbonDating extends ConsoleProgram
         // negative gives NaN, above 13.6 gives a negative age.
         double age=(Math.log(fractionLeft)/Math.log(0.5))*5730;
 
-        //Below, convert "age" from being a double to a string using 
-        //the StringBuilder and then using the string builder to print the string
-        println(new StringBuilder().append("Your sample is ").append(age).append(" years old").toString());
+        println("Your sample is "+age+" years old");
 
 
 
